@@ -10,7 +10,7 @@ class Show(var id: Int, var value: Int) {
     fun getOff(max: Int): Int {
         var dig = getPlaceValue(value, offset)
         if (dig >= max) {
-            dig = 0;
+            dig = 0
         }
         offset++
         return dig
