@@ -34,7 +34,7 @@ class Show(var id: Int, var value: Int) {
     fun getLv(max: Int): String {
         // Needs getOff called first: after one call x is 1, after two x is 10.
         val x = 10.0.pow(offset - 1.0).toInt()
-        val s = when (id) {
+        return when (id) {
             0 -> "(hour / $x) % $max"
             1 -> "(minute / $x) % $max"
             2 -> "(day / $x) % $max"
@@ -54,6 +54,5 @@ class Show(var id: Int, var value: Int) {
             27 -> "(seconds / $x) % $max"
             else -> ""
         }
-        return s
     }
 }
